@@ -71,12 +71,13 @@ public class SmartConstraintsProcessor extends AbstractProcessor {
             Map<String, List<AnnotationMirror>> annotations = new LinkedHashMap<>();
             collectElementsHelper.collectConstrainedFields(entity).forEach((field, constraints) ->
                     annotations.put("Valid" + stringUtils.capitalize(field), constraints));
+            if (annotations.isEmpty()) {
+                continue;
+            }
             String className = stringUtils.removeEntitySuffix(entity.getSimpleName().toString()) + "_Constraints";
             try {
-                if (!annotations.isEmpty()) {
-                    codeRenderer.render(processingEnv.getFiler(), target.getQualifiedName().toString(), className,
-                            annotations, targetConstraintHelper);
-                }
+                codeRenderer.render(processingEnv.getFiler(), target.getQualifiedName().toString(), className,
+                        annotations, targetConstraintHelper);
             } catch (IOException e) {
                 processingEnv.getMessager().printMessage(Diagnostic.Kind.ERROR, e.getMessage(), entity);
             }
